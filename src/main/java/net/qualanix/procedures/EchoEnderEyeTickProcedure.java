@@ -17,8 +17,7 @@ public class EchoEnderEyeTickProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so each player tick records at most once.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
