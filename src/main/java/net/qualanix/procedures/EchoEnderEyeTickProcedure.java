@@ -43,17 +43,17 @@ public class EchoEnderEyeTickProcedure {
 			// coordinates above were updated.
 			if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 				entity.getCapability(QualaNixModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.location = ("surface");
+					capability.location = "surface";
 					capability.markSyncDirty();
 				});
 			} else if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 				entity.getCapability(QualaNixModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.location = ("nether");
+					capability.location = "nether";
 					capability.markSyncDirty();
 				});
 			} else if (entity.m_9236_().m_46472_() == Level.f_46430_) {
 				entity.getCapability(QualaNixModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.location = ("end");
+					capability.location = "end";
 					capability.markSyncDirty();
 				});
 			}
